@@ -1,0 +1,18 @@
+package it.seldeto.simap.ws.xmlbeans.impl;
+
+/**
+ * An XML UUIDType.
+ *
+ * This is an atomic string type.
+ */
+public class UUIDTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements it.seldeto.simap.ws.xmlbeans.UUIDType {
+    private static final long serialVersionUID = 1L;
+    
+    public UUIDTypeImpl(org.apache.xmlbeans.SchemaType sType) {
+        super(sType, false);
+    }
+    
+    protected UUIDTypeImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+        super(sType, b);
+    }
+}
