@@ -8,7 +8,7 @@ package it.seldeto.simap.ws.xmlbeans;
 public interface AuthorityAType extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AuthorityAType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE270BFCFA7D5AEF4C8D728BA0DCE122D").resolveHandle("authorityatype4c74type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AuthorityAType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE270BFCFA7D5AEF4C8D728BA0DCE122D").resolveHandle("authorityatype27fatype");
     
     /**
      * Gets the "NOMEIN" element

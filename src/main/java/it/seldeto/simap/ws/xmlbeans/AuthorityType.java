@@ -8,7 +8,7 @@ package it.seldeto.simap.ws.xmlbeans;
 public interface AuthorityType extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AuthorityType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE270BFCFA7D5AEF4C8D728BA0DCE122D").resolveHandle("authoritytype29e7type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AuthorityType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE270BFCFA7D5AEF4C8D728BA0DCE122D").resolveHandle("authoritytype5027type");
     
     /**
      * Gets the "NOMEIN" element

@@ -8,7 +8,7 @@ package it.seldeto.simap.ws.xmlbeans;
 public interface AvvisoAggiudicazioneDocument extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AvvisoAggiudicazioneDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE270BFCFA7D5AEF4C8D728BA0DCE122D").resolveHandle("avvisoaggiudicazione25b7doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AvvisoAggiudicazioneDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE270BFCFA7D5AEF4C8D728BA0DCE122D").resolveHandle("avvisoaggiudicazione9a57doctype");
     
     /**
      * Gets the "AvvisoAggiudicazione" element

@@ -8,7 +8,7 @@ import org.apache.xmlbeans.XmlOptions;
 public interface AvvisoAggiudicazioneIIIType extends XmlObject 
 {
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(AvvisoAggiudicazioneIIIType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE270BFCFA7D5AEF4C8D728BA0DCE122D").resolveHandle("avvisoaggiudicazioneiiitypea8d7type");
+        XmlBeans.typeSystemForClassLoader(AvvisoAggiudicazioneIIIType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE270BFCFA7D5AEF4C8D728BA0DCE122D").resolveHandle("avvisoaggiudicazioneiiitype0eactype");
 
     it.seldeto.simap.ws.xmlbeans.AuthorityAType getAUTHORITYA();
     

@@ -8,7 +8,7 @@ import org.apache.xmlbeans.XmlOptions;
 public interface AvvisoAggiudicazioneLottoType extends XmlObject 
 {
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(AvvisoAggiudicazioneLottoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE270BFCFA7D5AEF4C8D728BA0DCE122D").resolveHandle("avvisoaggiudicazionelottotypece85type");
+        XmlBeans.typeSystemForClassLoader(AvvisoAggiudicazioneLottoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE270BFCFA7D5AEF4C8D728BA0DCE122D").resolveHandle("avvisoaggiudicazionelottotype9fc9type");
 
     int getLOTNO();
     

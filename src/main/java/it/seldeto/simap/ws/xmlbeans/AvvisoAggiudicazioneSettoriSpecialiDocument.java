@@ -26,7 +26,7 @@ public interface AvvisoAggiudicazioneSettoriSpecialiDocument extends XmlObject {
     /**
      * The schema type of this XMLBean.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AvvisoAggiudicazioneSettoriSpecialiDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE270BFCFA7D5AEF4C8D728BA0DCE122D").resolveHandle("avvisoaggiudicazionesettorispecialia653doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AvvisoAggiudicazioneSettoriSpecialiDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE270BFCFA7D5AEF4C8D728BA0DCE122D").resolveHandle("avvisoaggiudicazionesettorispeciali963bdoctype");
     /**
      * Gets the root element.
      *

@@ -24,7 +24,7 @@ public interface AvvisoAggiudicazioneSettoriSpecialiType extends AvvisoAggiudica
     /**
      * The schema type of this XMLBean.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AvvisoAggiudicazioneSettoriSpecialiType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE270BFCFA7D5AEF4C8D728BA0DCE122D").resolveHandle("avvisoaggiudicazionesettorispecialitypeb43dtype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AvvisoAggiudicazioneSettoriSpecialiType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE270BFCFA7D5AEF4C8D728BA0DCE122D").resolveHandle("avvisoaggiudicazionesettorispecialitype2311type");
     /**
      * Gets the UUID value.
      *

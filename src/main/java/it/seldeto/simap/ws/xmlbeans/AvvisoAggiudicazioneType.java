@@ -11,7 +11,7 @@ public interface AvvisoAggiudicazioneType extends AvvisoAggiudicazioneIIIType {
 					AvvisoAggiudicazioneType.class
 							.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sE270BFCFA7D5AEF4C8D728BA0DCE122D")
-			.resolveHandle("avvisoaggiudicazionetypedb81type");
+			.resolveHandle("avvisoaggiudicazionetype034dtype");
 
 	/**
 	 * Gets the "UUID" attribute

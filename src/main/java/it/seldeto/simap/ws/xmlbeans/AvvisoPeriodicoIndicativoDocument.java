@@ -11,7 +11,7 @@ public interface AvvisoPeriodicoIndicativoDocument extends org.apache.xmlbeans.X
 					AvvisoPeriodicoIndicativoDocument.class
 							.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sE270BFCFA7D5AEF4C8D728BA0DCE122D")
-			.resolveHandle("avvisoperiodicoindicativoea60doctype");
+			.resolveHandle("avvisoperiodicoindicativo1c8edoctype");
 
 	/**
 	 * Gets the "AVVISO_PERIODICO_INDICATIVO" element

@@ -9,7 +9,7 @@ public interface AvvisoPeriodicoIndicativoType extends it.seldeto.simap.ws.xmlbe
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader( AvvisoPeriodicoIndicativoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE270BFCFA7D5AEF4C8D728BA0DCE122D" )
-            .resolveHandle( "avvisoperiodicoindicativotypefdcatype" );
+            .resolveHandle( "avvisoperiodicoindicativotypef3e4type" );
 
     /**
      * Gets the "UUID" element

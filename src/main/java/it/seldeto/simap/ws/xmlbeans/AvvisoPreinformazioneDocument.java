@@ -9,7 +9,7 @@ public interface AvvisoPreinformazioneDocument extends org.apache.xmlbeans.XmlOb
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader( AvvisoPreinformazioneDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE270BFCFA7D5AEF4C8D728BA0DCE122D" )
-            .resolveHandle( "avvisopreinformazione4738doctype" );
+            .resolveHandle( "avvisopreinformazionec4b6doctype" );
 
     /**
      * Gets the "AvvisoPreinformazione" element

@@ -166,7 +166,7 @@ public interface AvvisoPreinformazioneType extends IIICommonType {
 
     /** Typed access to AvvisoPreinformazioneType */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AvvisoPreinformazioneType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sE270BFCFA7D5AEF4C8D728BA0DCE122D").resolveHandle("avvisopreinformazionetypeb6a2type");
+            "schemaorg_apache_xmlbeans.system.sE270BFCFA7D5AEF4C8D728BA0DCE122D").resolveHandle("avvisopreinformazionetypec00ctype");
 
     /** Gets the "UUID" element */
     java.lang.String getUUID();

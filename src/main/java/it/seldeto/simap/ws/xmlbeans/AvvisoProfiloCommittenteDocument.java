@@ -171,7 +171,7 @@ public interface AvvisoProfiloCommittenteDocument extends XmlObject {
 
     /** Typed access to AvvisoProfiloCommittenteDocument */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AvvisoProfiloCommittenteDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sE270BFCFA7D5AEF4C8D728BA0DCE122D").resolveHandle("avvisoprofilocommittentef374doctype");
+            "schemaorg_apache_xmlbeans.system.sE270BFCFA7D5AEF4C8D728BA0DCE122D").resolveHandle("avvisoprofilocommittentea0fadoctype");
 
     /** Gets the "AvvisoProfiloCommittente" element */
     AvvisoProfiloCommittenteType getAvvisoProfiloCommittente();

@@ -20,7 +20,7 @@ import org.w3c.dom.Node;
 public interface AvvisoProfiloCommittenteType extends XmlObject {
   public static final SchemaType type =
     (SchemaType)XmlBeans.typeSystemForClassLoader(AvvisoProfiloCommittenteType.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sE270BFCFA7D5AEF4C8D728BA0DCE122D").resolveHandle("avvisoprofilocommittentetype0abetype");
+        "schemaorg_apache_xmlbeans.system.sE270BFCFA7D5AEF4C8D728BA0DCE122D").resolveHandle("avvisoprofilocommittentetype7870type");
 
   java.lang.String getUUID();
 

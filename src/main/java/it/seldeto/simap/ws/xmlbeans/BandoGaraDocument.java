@@ -9,7 +9,7 @@ import org.apache.xmlbeans.XmlOptions;
 public interface BandoGaraDocument extends XmlObject {
   SchemaType type =
     (SchemaType)XmlBeans.typeSystemForClassLoader(BandoGaraDocument.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sE270BFCFA7D5AEF4C8D728BA0DCE122D").resolveHandle("bandogara5a3ddoctype");
+        "schemaorg_apache_xmlbeans.system.sE270BFCFA7D5AEF4C8D728BA0DCE122D").resolveHandle("bandogarabd11doctype");
 
   /**
    * Gets the "BandoGara" element

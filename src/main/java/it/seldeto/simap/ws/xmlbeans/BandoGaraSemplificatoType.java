@@ -8,7 +8,7 @@ package it.seldeto.simap.ws.xmlbeans;
 public interface BandoGaraSemplificatoType extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BandoGaraSemplificatoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB110F180FC250703D69A3454450B716A").resolveHandle("bandogarasemplificatotype8d95type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BandoGaraSemplificatoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE270BFCFA7D5AEF4C8D728BA0DCE122D").resolveHandle("bandogarasemplificatotypebeb9type");
     
     /**
      * Gets the "AUTHORITY" element

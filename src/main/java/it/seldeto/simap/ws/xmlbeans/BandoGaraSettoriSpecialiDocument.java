@@ -18,8 +18,7 @@ public interface BandoGaraSettoriSpecialiDocument extends XmlObject {
             (org.apache.xmlbeans.SchemaType) XmlBeans
                     .typeSystemForClassLoader(
                             it.seldeto.simap.ws.xmlbeans.BandoGaraSettoriSpecialiDocument.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.sE270BFCFA7D5AEF4C8D728BA0DCE122D").resolveHandle(
-                            "bandogarasettorispeciali150ddoctype");
+                            "schemaorg_apache_xmlbeans.system.sE270BFCFA7D5AEF4C8D728BA0DCE122D").resolveHandle("bandogarasettorispeciali6841doctype");
 
     /**
      * Gets the "BandoGaraSettoriSpeciali" element

@@ -17,8 +17,7 @@ public interface BandoGaraSettoriSpecialiType extends IIICommonType {
             (org.apache.xmlbeans.SchemaType) XmlBeans
                     .typeSystemForClassLoader(
                             it.seldeto.simap.ws.xmlbeans.BandoGaraSettoriSpecialiType.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.sE270BFCFA7D5AEF4C8D728BA0DCE122D").resolveHandle(
-                            "bandogarasettorispecialitypeb7d7type");
+                            "schemaorg_apache_xmlbeans.system.sE270BFCFA7D5AEF4C8D728BA0DCE122D").resolveHandle("bandogarasettorispecialitype4437type");
 
     /**
      * Gets UUID

@@ -22,7 +22,7 @@ import org.w3c.dom.Node;
  * This is a complex type.
  */
 public interface BandoGaraType extends IIICommonType {
-  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(BandoGaraType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE270BFCFA7D5AEF4C8D728BA0DCE122D").resolveHandle("bandogaratype5727type");
+  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(BandoGaraType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE270BFCFA7D5AEF4C8D728BA0DCE122D").resolveHandle("bandogaratype7ae7type");
   
   /**
    * Gets the "UUID" element.

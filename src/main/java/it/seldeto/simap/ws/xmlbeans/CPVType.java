@@ -23,7 +23,7 @@ import org.w3c.dom.Node;
  * This is a complex type.
  */
 public interface CPVType extends XmlObject {
-  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(CPVType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE270BFCFA7D5AEF4C8D728BA0DCE122D").resolveHandle("cpvtype740dtype");
+  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(CPVType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE270BFCFA7D5AEF4C8D728BA0DCE122D").resolveHandle("cpvtype2941type");
   
   /**
    * Gets the "CPV_MAIN" element.

@@ -21,7 +21,7 @@ import org.w3c.dom.Node;
  * An XML CfType.
  */
 public interface CfType extends XmlString {
-  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(CfType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE270BFCFA7D5AEF4C8D728BA0DCE122D").resolveHandle("cftype9b19type");
+  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(CfType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE270BFCFA7D5AEF4C8D728BA0DCE122D").resolveHandle("cftypef895type");
   
   /**
    * A factory class with static methods for creating instances

@@ -6,7 +6,7 @@ package it.seldeto.simap.ws.xmlbeans;
 public interface CfTypeOpivaType extends org.apache.xmlbeans.XmlString
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CfTypeOpivaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE270BFCFA7D5AEF4C8D728BA0DCE122D").resolveHandle("cftypeopivatype9f5atype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CfTypeOpivaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE270BFCFA7D5AEF4C8D728BA0DCE122D").resolveHandle("cftypeopivatypeb474type");
     
     /**
      * A factory class with static methods for creating instances

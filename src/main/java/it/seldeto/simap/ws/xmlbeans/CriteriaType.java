@@ -6,7 +6,7 @@ package it.seldeto.simap.ws.xmlbeans;
 public interface CriteriaType extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CriteriaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE270BFCFA7D5AEF4C8D728BA0DCE122D").resolveHandle("criteriatype3875type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CriteriaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE270BFCFA7D5AEF4C8D728BA0DCE122D").resolveHandle("criteriatype37d9type");
     
     /**
      * Gets the "TYPE" element

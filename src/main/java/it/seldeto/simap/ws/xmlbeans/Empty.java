@@ -5,7 +5,7 @@ import org.apache.xmlbeans.XmlObject;
 public interface Empty extends XmlObject
 {
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((EmptyClassHelper.emptyClass == null ? (EmptyClassHelper.emptyClass = EmptyClassHelper.loadClass("it.seldeto.simap.ws.xmlbeans.Empty")) : EmptyClassHelper.emptyClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sE270BFCFA7D5AEF4C8D728BA0DCE122D").resolveHandle("empty4937type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((EmptyClassHelper.emptyClass == null ? (EmptyClassHelper.emptyClass = EmptyClassHelper.loadClass("it.seldeto.simap.ws.xmlbeans.Empty")) : EmptyClassHelper.emptyClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sE270BFCFA7D5AEF4C8D728BA0DCE122D").resolveHandle("empty82f7type");
     
     final class Factory
     {

@@ -6,7 +6,7 @@ package it.seldeto.simap.ws.xmlbeans;
 public interface Fax extends org.apache.xmlbeans.XmlString
 {
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((FaxClassHelper.faxClass == null ? (FaxClassHelper.faxClass = FaxClassHelper.loadClass("it.seldeto.simap.ws.xmlbeans.Fax")) : FaxClassHelper.faxClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sE270BFCFA7D5AEF4C8D728BA0DCE122D").resolveHandle("fax14c7type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((FaxClassHelper.faxClass == null ? (FaxClassHelper.faxClass = FaxClassHelper.loadClass("it.seldeto.simap.ws.xmlbeans.Fax")) : FaxClassHelper.faxClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sE270BFCFA7D5AEF4C8D728BA0DCE122D").resolveHandle("fax8d67type");
     
     /**
      * A factory class with static methods for creating instances

@@ -15,7 +15,7 @@ import org.w3c.dom.Node;
  * This is a complex type.
  */
 public interface IIICommonType extends XmlObject {
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLiteralHelper.commonTypeClass== null ? (ClassLiteralHelper.commonTypeClass = ClassLiteralHelper.classForName("it.seldeto.simap.ws.xmlbeans.IIICommonType")) : ClassLiteralHelper.commonTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sE270BFCFA7D5AEF4C8D728BA0DCE122D").resolveHandle("iiicommontyped097type");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLiteralHelper.commonTypeClass== null ? (ClassLiteralHelper.commonTypeClass = ClassLiteralHelper.classForName("it.seldeto.simap.ws.xmlbeans.IIICommonType")) : ClassLiteralHelper.commonTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sE270BFCFA7D5AEF4C8D728BA0DCE122D").resolveHandle("iiicommontypef6f6type");
 
     /**
      * Gets the "AUTHORITY_A" element

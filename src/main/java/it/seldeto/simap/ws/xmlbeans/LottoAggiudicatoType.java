@@ -10,7 +10,7 @@ public interface LottoAggiudicatoType extends org.apache.xmlbeans.XmlObject
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((LottoAggiudicatoTypeClassHelper.lottoAggiudicatoTypeClass == null
 			? (LottoAggiudicatoTypeClassHelper.lottoAggiudicatoTypeClass = LottoAggiudicatoTypeClassHelper.loadClass("it.seldeto.simap.ws.xmlbeans.LottoAggiudicatoType"))
 			: LottoAggiudicatoTypeClassHelper.lottoAggiudicatoTypeClass).getClassLoader(),
-			"schemaorg_apache_xmlbeans.system.sE270BFCFA7D5AEF4C8D728BA0DCE122D").resolveHandle("lottoaggiudicatotype3875type");
+			"schemaorg_apache_xmlbeans.system.sE270BFCFA7D5AEF4C8D728BA0DCE122D").resolveHandle("lottoaggiudicatotype37d9type");
 
 	int getLOTNO();
 

@@ -1,7 +1,7 @@
 package it.seldeto.simap.ws.xmlbeans;
 
 public interface LottoCommonType extends org.apache.xmlbeans.XmlObject {
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(it.seldeto.simap.ws.xmlbeans.LottoCommonType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE270BFCFA7D5AEF4C8D728BA0DCE122D").resolveHandle("lottocommontype127btype");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(it.seldeto.simap.ws.xmlbeans.LottoCommonType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE270BFCFA7D5AEF4C8D728BA0DCE122D").resolveHandle("lottocommontype0513type");
 
     int getLOTNO();
 

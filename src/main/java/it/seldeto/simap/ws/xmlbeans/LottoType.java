@@ -1,7 +1,7 @@
 package it.seldeto.simap.ws.xmlbeans;
 
 public interface LottoType extends it.seldeto.simap.ws.xmlbeans.LottoCommonType {
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(it.seldeto.simap.ws.xmlbeans.LottoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE270BFCFA7D5AEF4C8D728BA0DCE122D").resolveHandle("lottotypef570type");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(it.seldeto.simap.ws.xmlbeans.LottoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE270BFCFA7D5AEF4C8D728BA0DCE122D").resolveHandle("lottotype6f7etype");
 
     java.lang.String getCIG();
 

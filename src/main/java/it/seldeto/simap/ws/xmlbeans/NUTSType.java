@@ -12,7 +12,7 @@ public interface NUTSType extends org.apache.xmlbeans.XmlString {
                 (NUTSTypeClassLoader.nutsTypeClass == null
                     ? (NUTSTypeClassLoader.nutsTypeClass = NUTSTypeClassLoader.classForName("it.seldeto.simap.ws.xmlbeans.NUTSType"))
                     : NUTSTypeClassLoader.nutsTypeClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sE270BFCFA7D5AEF4C8D728BA0DCE122D").resolveHandle("nutstype2e3ctype");
+            "schemaorg_apache_xmlbeans.system.sE270BFCFA7D5AEF4C8D728BA0DCE122D").resolveHandle("nutstypeed32type");
     
     /**
      * A factory class with static methods for creating instances

@@ -12,7 +12,7 @@ public interface Phone extends org.apache.xmlbeans.XmlString {
                 (PhoneClassLoader.phoneClass == null
                     ? (PhoneClassLoader.phoneClass = PhoneClassLoader.classForName("it.seldeto.simap.ws.xmlbeans.Phone"))
                     : PhoneClassLoader.phoneClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sE270BFCFA7D5AEF4C8D728BA0DCE122D").resolveHandle("phoned198type");
+            "schemaorg_apache_xmlbeans.system.sE270BFCFA7D5AEF4C8D728BA0DCE122D").resolveHandle("phoneea76type");
     
     /**
      * A factory class with static methods for creating instances

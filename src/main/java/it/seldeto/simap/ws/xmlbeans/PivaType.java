@@ -12,7 +12,7 @@ public interface PivaType extends org.apache.xmlbeans.XmlString {
                 (PivaTypeClassLoader.pivaTypeClass == null
                     ? (PivaTypeClassLoader.pivaTypeClass = PivaTypeClassLoader.classForName("it.seldeto.simap.ws.xmlbeans.PivaType"))
                     : PivaTypeClassLoader.pivaTypeClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sE270BFCFA7D5AEF4C8D728BA0DCE122D").resolveHandle("pivatype7a9atype");
+            "schemaorg_apache_xmlbeans.system.sE270BFCFA7D5AEF4C8D728BA0DCE122D").resolveHandle("pivatype2cf4type");
     
     /**
      * A factory class with static methods for creating instances

@@ -12,7 +12,7 @@ public interface ResponsibleType extends org.apache.xmlbeans.XmlObject {
 	SchemaType type = (SchemaType) 
 			XmlBeans.typeSystemForClassLoader
 			( (ResponsibleTypeHelper.responsibleTypeClass == null ? (ResponsibleTypeHelper.responsibleTypeClass = ResponsibleTypeHelper.loadClass("it.seldeto.simap.ws.xmlbeans.ResponsibleType")) : ResponsibleTypeHelper.responsibleTypeClass).getClassLoader(),
-			"schemaorg_apache_xmlbeans.system.sE270BFCFA7D5AEF4C8D728BA0DCE122D").resolveHandle("responsibletypea31atype");
+			"schemaorg_apache_xmlbeans.system.sE270BFCFA7D5AEF4C8D728BA0DCE122D").resolveHandle("responsibletype6494type");
 	
 	String getCOGTEI();
     X80StringType xgetCOGTEI();

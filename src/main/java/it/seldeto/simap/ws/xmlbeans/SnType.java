@@ -14,7 +14,7 @@ public interface SnType extends org.apache.xmlbeans.XmlString {
     
     SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader( (SnTypeHelper.snTypeClass == null ? (SnTypeHelper.snTypeClass = SnTypeHelper.loadClass("it.seldeto.simap.ws.xmlbeans.SnType")) : SnTypeHelper.snTypeClass).getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sE270BFCFA7D5AEF4C8D728BA0DCE122D").resolveHandle("sntype1f11type");
+        "schemaorg_apache_xmlbeans.system.sE270BFCFA7D5AEF4C8D728BA0DCE122D").resolveHandle("sntype159dtype");
     
 	final class Enum extends org.apache.xmlbeans.StringEnumAbstractBase {
 

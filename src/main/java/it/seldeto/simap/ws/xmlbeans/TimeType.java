@@ -11,7 +11,7 @@ public interface TimeType extends org.apache.xmlbeans.XmlString
 {
     SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader( (TimeTypeHelper.timeTypeClass == null ? (TimeTypeHelper.timeTypeClass = TimeTypeHelper.loadClass("it.seldeto.simap.ws.xmlbeans.TimeType")) : TimeTypeHelper.timeTypeClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sE270BFCFA7D5AEF4C8D728BA0DCE122D").resolveHandle("timetypef0c3type");
+            "schemaorg_apache_xmlbeans.system.sE270BFCFA7D5AEF4C8D728BA0DCE122D").resolveHandle("timetypecdabtype");
     
     public final class Factory
     {

@@ -3,7 +3,7 @@ package it.seldeto.simap.ws.xmlbeans;
 public interface UUIDType extends org.apache.xmlbeans.XmlString
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UUIDType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE270BFCFA7D5AEF4C8D728BA0DCE122D").resolveHandle("uuidtype1d1etype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UUIDType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE270BFCFA7D5AEF4C8D728BA0DCE122D").resolveHandle("uuidtypefa9dtype");
     
     public static final class Factory
     {

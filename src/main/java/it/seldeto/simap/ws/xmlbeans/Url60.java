@@ -3,7 +3,7 @@ package it.seldeto.simap.ws.xmlbeans;
 public interface Url60 extends org.apache.xmlbeans.XmlString
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Url60.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE270BFCFA7D5AEF4C8D728BA0DCE122D").resolveHandle("url609753type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Url60.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE270BFCFA7D5AEF4C8D728BA0DCE122D").resolveHandle("url60015btype");
     
     public static final class Factory
     {

@@ -3,7 +3,7 @@ package it.seldeto.simap.ws.xmlbeans;
 public interface W3033Type extends org.apache.xmlbeans.XmlInteger
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(W3033Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE270BFCFA7D5AEF4C8D728BA0DCE122D").resolveHandle("w3033type7058type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(W3033Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE270BFCFA7D5AEF4C8D728BA0DCE122D").resolveHandle("w3033typef796type");
     
     public static final class Factory
     {

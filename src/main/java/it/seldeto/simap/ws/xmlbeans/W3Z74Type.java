@@ -11,7 +11,7 @@ public interface W3Z74Type extends org.apache.xmlbeans.XmlString {
                     (it.seldeto.simap.ws.xmlbeans.W3Z74TypeClassLookup.w3z74TypeClass == null ? (it.seldeto.simap.ws.xmlbeans.W3Z74TypeClassLookup.w3z74TypeClass = it.seldeto.simap.ws.xmlbeans.W3Z74TypeClassLookup.classForName("it.seldeto.simap.ws.xmlbeans.W3Z74Type")) : it.seldeto.simap.ws.xmlbeans.W3Z74TypeClassLookup.w3z74TypeClass)
                             .getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sE270BFCFA7D5AEF4C8D728BA0DCE122D")
-                    .resolveHandle("w3z74type34dftype");
+                    .resolveHandle("w3z74typefa4ftype");
 
     Enum C = Enum.forString("C");
     Enum P = Enum.forString("P");

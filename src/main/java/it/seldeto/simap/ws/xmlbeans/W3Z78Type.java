@@ -11,7 +11,7 @@ public interface W3Z78Type extends org.apache.xmlbeans.XmlString {
                     (it.seldeto.simap.ws.xmlbeans.W3Z78TypeClassLookup.w3z78TypeClass == null ? (it.seldeto.simap.ws.xmlbeans.W3Z78TypeClassLookup.w3z78TypeClass = it.seldeto.simap.ws.xmlbeans.W3Z78TypeClassLookup.classForName("it.seldeto.simap.ws.xmlbeans.W3Z78Type")) : it.seldeto.simap.ws.xmlbeans.W3Z78TypeClassLookup.w3z78TypeClass)
                             .getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sE270BFCFA7D5AEF4C8D728BA0DCE122D")
-                    .resolveHandle("w3z78type33e3type");
+                    .resolveHandle("w3z78type0acbtype");
 
     Enum X_1 = Enum.forString("1");
     Enum X_2 = Enum.forString("2");

@@ -11,7 +11,7 @@ public interface W3Z79Type extends org.apache.xmlbeans.XmlString {
                     (it.seldeto.simap.ws.xmlbeans.W3Z79TypeClassLookup.w3z79TypeClass == null ? (it.seldeto.simap.ws.xmlbeans.W3Z79TypeClassLookup.w3z79TypeClass = it.seldeto.simap.ws.xmlbeans.W3Z79TypeClassLookup.classForName("it.seldeto.simap.ws.xmlbeans.W3Z79Type")) : it.seldeto.simap.ws.xmlbeans.W3Z79TypeClassLookup.w3z79TypeClass)
                             .getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sE270BFCFA7D5AEF4C8D728BA0DCE122D")
-                    .resolveHandle("w3z79typef3a4type");
+                    .resolveHandle("w3z79typeceeatype");
 
     Enum X_1 = Enum.forString("1");
     Enum X_2 = Enum.forString("2");

@@ -6,7 +6,7 @@ package it.seldeto.simap.ws.xmlbeans;
 public interface X2000StringType extends org.apache.xmlbeans.XmlString
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(it.seldeto.simap.ws.xmlbeans.X2000StringType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE270BFCFA7D5AEF4C8D728BA0DCE122D").resolveHandle("x2000stringtype9232type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(it.seldeto.simap.ws.xmlbeans.X2000StringType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE270BFCFA7D5AEF4C8D728BA0DCE122D").resolveHandle("x2000stringtype68c3type");
     
     /**
      * A factory class with static methods for creating instances

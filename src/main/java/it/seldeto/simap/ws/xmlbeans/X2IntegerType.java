@@ -4,7 +4,7 @@ public interface X2IntegerType extends org.apache.xmlbeans.XmlInteger {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(X2IntegerType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sE270BFCFA7D5AEF4C8D728BA0DCE122D")
-            .resolveHandle("x2integertypeb6eftype");
+            .resolveHandle("x2integertype7266type");
 
     public int getIntValue();
 

@@ -4,7 +4,7 @@ public interface X2StringType extends org.apache.xmlbeans.XmlString {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(X2StringType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sE270BFCFA7D5AEF4C8D728BA0DCE122D")
-            .resolveHandle("x2stringtypecd3atype");
+            .resolveHandle("x2stringtype614dtype");
 
     /**
      * A factory class with static methods for creating instances of this type.

@@ -20,7 +20,7 @@ import org.w3c.dom.Node;
 public interface X30StringType extends XmlString {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(X30StringType.class
             .getClassLoader(), "schemaorg_apache_xmlbeans.system.sE270BFCFA7D5AEF4C8D728BA0DCE122D")
-            .resolveHandle("x30stringtype6651type");
+            .resolveHandle("x30stringtype8284type");
 
     final class Factory {
         public static X30StringType newValue(Object obj) {

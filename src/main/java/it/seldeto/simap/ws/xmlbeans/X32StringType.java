@@ -20,7 +20,7 @@ import org.w3c.dom.Node;
 public interface X32StringType extends XmlString {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(X32StringType.class
             .getClassLoader(), "schemaorg_apache_xmlbeans.system.sE270BFCFA7D5AEF4C8D728BA0DCE122D")
-            .resolveHandle("x32stringtypebc53type");
+            .resolveHandle("x32stringtype6442type");
 
     final class Factory {
         public static X32StringType newValue(Object obj) {

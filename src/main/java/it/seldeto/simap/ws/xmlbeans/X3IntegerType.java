@@ -20,7 +20,7 @@ import org.w3c.dom.Node;
 public interface X3IntegerType extends XmlInteger {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(X3IntegerType.class
             .getClassLoader(), "schemaorg_apache_xmlbeans.system.sE270BFCFA7D5AEF4C8D728BA0DCE122D")
-            .resolveHandle("x3integertypeec0etype");
+            .resolveHandle("x3integertype9d67type");
 
     int getIntValue();
 

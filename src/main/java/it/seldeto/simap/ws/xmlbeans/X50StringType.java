@@ -6,7 +6,7 @@ package it.seldeto.simap.ws.xmlbeans;
 public interface X50StringType extends org.apache.xmlbeans.XmlString
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(X50StringType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE270BFCFA7D5AEF4C8D728BA0DCE122D").resolveHandle("x50stringtyped08ftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(X50StringType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE270BFCFA7D5AEF4C8D728BA0DCE122D").resolveHandle("x50stringtyped886type");
 
     /**
      * A factory class with static methods for creating instances

@@ -6,7 +6,7 @@ package it.seldeto.simap.ws.xmlbeans;
 public interface X61StringType extends org.apache.xmlbeans.XmlString
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(X61StringType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE270BFCFA7D5AEF4C8D728BA0DCE122D").resolveHandle("x61stringtype30aftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(X61StringType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE270BFCFA7D5AEF4C8D728BA0DCE122D").resolveHandle("x61stringtypef466type");
 
     /**
      * A factory class with static methods for creating instances

@@ -1,4 +1,4 @@
-package schemaorg_apache_xmlbeans.system.s8E72750A640DF43DBCA99B4D4A3661BE;
+package schemaorg_apache_xmlbeans.system.sE270BFCFA7D5AEF4C8D728BA0DCE122D;
 
 public class TypeSystemHolder {
     public final static org.apache.xmlbeans.SchemaTypeSystem typeSystem = loadTypeSystem();
@@ -15,13 +15,13 @@ public class TypeSystemHolder {
                     true,
                     ((typeSystemHolderClass == null ? (typeSystemHolderClass =
                         lookupClass(
-                            "schemaorg_apache_xmlbeans.system.s8E72750A640DF43DBCA99B4D4A3661BE.TypeSystemHolder")) :
+                            "schemaorg_apache_xmlbeans.system.sE270BFCFA7D5AEF4C8D728BA0DCE122D.TypeSystemHolder")) :
                         typeSystemHolderClass).getClassLoader())).getConstructor(
                 new java.lang.Class[]{(classClass == null ? (classClass = lookupClass("java.lang.Class")) : classClass)}).
                         newInstance(
                                 new java.lang.Object[]{(typeSystemHolderClass == null ? (typeSystemHolderClass =
                         lookupClass(
-                            "schemaorg_apache_xmlbeans.system.s8E72750A640DF43DBCA99B4D4A3661BE.TypeSystemHolder")) :
+                            "schemaorg_apache_xmlbeans.system.sE270BFCFA7D5AEF4C8D728BA0DCE122D.TypeSystemHolder")) :
                         typeSystemHolderClass)});
         } catch (java.lang.ClassNotFoundException e) {
             throw new java.lang.RuntimeException("Cannot load org.apache.xmlbeans.impl.SchemaTypeSystemImpl: make sure xbean.jar is on the classpath.",
