@@ -57,7 +57,7 @@ public class SchemaRulesTest {
         for (SchemaType t : types) {
             Class<?> api = Class.forName(t.getFullJavaName());
             assertSame(t.getFullJavaName(), t, api.getField("type").get(null));
-            XmlObject value = XmlBeans.getContextTypeLoader().newInstance(t, null);
+            Object value = Class.forName(t.getFullJavaName() + "$Factory").getMethod("newInstance").invoke(null);
             assertEquals(t.getFullJavaImplName(), value.getClass().getName());
             if (t.getEnumerationValues() != null) {
                 StringEnumAbstractBase.Table table = (StringEnumAbstractBase.Table) Class
