@@ -4,7 +4,7 @@ package it.seldeto.simap.ws.xmlbeans;
  * An XML W3Z46Type.
  * <p>
  * This is an atomic type that is a restriction of org.apache.xmlbeans.XmlString.
- * Values: the codes of W3Z46Type (special sectors).
+ * Values: the codes of W3Z78Type (special sectors).
  */
 public interface W3Z46Type extends org.apache.xmlbeans.XmlString {
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
